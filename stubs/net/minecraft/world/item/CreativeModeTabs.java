@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256797_ = new CreativeModeTab();
+	public static final CreativeModeTab f_256968_ = new CreativeModeTab();
+	public static final CreativeModeTab f_256776_ = new CreativeModeTab();
+	public static final CreativeModeTab f_256869_ = new CreativeModeTab();
+}

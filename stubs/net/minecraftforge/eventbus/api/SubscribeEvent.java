@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
