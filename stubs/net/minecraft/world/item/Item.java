@@ -19,8 +19,8 @@ public class Item {
 		public boolean fireResistant;
 		public Rarity rarity;
 
-		public Properties m_41487_(int stackSize) {
-			this.stackSize = stackSize;
+		public Properties m_41487_(int size) {
+			stackSize = size;
 			return this;
 		}
 
@@ -29,8 +29,8 @@ public class Item {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
+		public Properties m_41497_(Rarity value) {
+			rarity = value;
 			return this;
 		}
 	}

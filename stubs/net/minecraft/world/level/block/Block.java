@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 public class Block {
 	public Item item;
 
-	public Block(Block.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public Item m_5456_() {
