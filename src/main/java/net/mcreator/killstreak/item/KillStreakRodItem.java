@@ -17,7 +17,7 @@ public class KillStreakRodItem extends Item {
 	 * Returns 0 for every stack and block state; both arguments are ignored.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 }
